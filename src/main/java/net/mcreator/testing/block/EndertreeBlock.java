@@ -1,0 +1,22 @@
+package net.mcreator.testing.block;
+
+import net.mcreator.testing.TestingModElements;
+import net.mcreator.testing.itemgroup.TESTItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+
+@TestingModElements.ModElement.Tag
+public class EndertreeBlock extends TestingModElements.ModElement {
+	public static final Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("endertree");
+	public EndertreeBlock(TestingModElements instance) {
+		super(instance, 1134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block);
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TESTItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityClassification: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's IRangedAttackMob: only what the mod calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+}

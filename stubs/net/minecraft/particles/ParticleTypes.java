@@ -1,0 +1,5 @@
+// Stand-in for the game's ParticleTypes: only what the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+}

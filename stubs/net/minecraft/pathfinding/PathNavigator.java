@@ -1,0 +1,5 @@
+// Stand-in for the game's PathNavigator: only what the mod calls.
+package net.minecraft.pathfinding;
+
+public abstract class PathNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Hand: only what the mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+}

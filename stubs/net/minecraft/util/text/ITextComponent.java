@@ -1,0 +1,5 @@
+// Stand-in for the game's ITextComponent: only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's GenerationStage: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+}

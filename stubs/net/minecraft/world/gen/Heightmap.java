@@ -1,0 +1,5 @@
+// Stand-in for the game's Heightmap: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's StraightTrunkPlacer: only what the mod calls.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+}

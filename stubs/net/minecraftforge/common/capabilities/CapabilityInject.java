@@ -1,0 +1,8 @@
+// Stand-in for Forge's CapabilityInject: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(java.lang.annotation.ElementType.FIELD)
+public @interface CapabilityInject {
+	Class<?> value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's IEventBus: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
