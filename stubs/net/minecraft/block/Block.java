@@ -1,5 +1,7 @@
 // Stand-in for the game's Block: only what the mod calls.
 package net.minecraft.block;
 
-public class Block {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for the game's EntityType: only what the mod calls.
 package net.minecraft.entity;
 
-public class EntityType<T extends Entity> {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 }

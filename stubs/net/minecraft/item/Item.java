@@ -1,5 +1,7 @@
 // Stand-in for the game's Item: only what the mod calls.
 package net.minecraft.item;
 
-public class Item {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
 }

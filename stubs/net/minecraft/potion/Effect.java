@@ -1,5 +1,7 @@
 // Stand-in for the game's Effect: only what the mod calls.
 package net.minecraft.potion;
 
-public class Effect {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
 }

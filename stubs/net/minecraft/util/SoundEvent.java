@@ -1,5 +1,12 @@
-// Stand-in for the game's SoundEvent: only what the mod calls.
+// Stand-in for the game's SoundEvent: a sound known by its name.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
 }

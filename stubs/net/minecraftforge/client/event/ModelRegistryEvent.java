@@ -1,5 +1,7 @@
-// Stand-in for Forge's ModelRegistryEvent: only what the mod calls.
+// Stand-in for Forge's ModelRegistryEvent: fired once on the mod bus on the client.
 package net.minecraftforge.client.event;
 
-public class ModelRegistryEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Forge's EntityAttributeCreationEvent: only what the mod calls.
 package net.minecraftforge.event.entity;
 
-public class EntityAttributeCreationEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
 }

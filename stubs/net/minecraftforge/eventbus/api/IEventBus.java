@@ -2,4 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	void register(Object target);
+
+	void unregister(Object target);
+
+	boolean post(Event event);
 }

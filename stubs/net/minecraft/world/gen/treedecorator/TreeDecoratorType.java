@@ -1,5 +1,7 @@
 // Stand-in for the game's TreeDecoratorType: only what the mod calls.
 package net.minecraft.world.gen.treedecorator;
 
-public class TreeDecoratorType<P extends TreeDecorator> {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: only what the mod calls.
+// Stand-in for Forge's FMLClientSetupEvent: fired once on the mod bus while the mod loads.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,5 +1,7 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what the mod calls.
+// Stand-in for Forge's FMLCommonSetupEvent: fired once on the mod bus while the mod loads.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's IParticleData: only what the mod calls.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
