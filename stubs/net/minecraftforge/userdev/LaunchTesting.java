@@ -80,10 +80,10 @@ public class LaunchTesting {
 					if (!annotation.getAnnotationType().getClassName().equals(Mod.class.getName()))
 						continue;
 					String modId = (String) annotation.getAnnotationData().get("value");
-					ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
+					ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scanData)));
 					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 					context.activate();
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					ModList.get().addMod(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 					IEventBus bus = context.getModEventBus();
 					for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 						bus.post(new RegistryEvent.Register(((ForgeRegistry<?>) registry).getRegistrySuperType(), registry));
