@@ -1,5 +1,12 @@
-// Stand-in for Mojang's library's Codec: only what the mod calls.
+// Stand-in for DataFixerUpper's Codec: only what the mod calls.
 package com.mojang.serialization;
 
+import java.util.function.Supplier;
+
 public interface Codec<A> {
+	/** The codec of a value with no fields (what value supplies); nothing here encodes or decodes. */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public class CreatureAttribute {
+	/** No particular kind (not undead, arthropod or illager). */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

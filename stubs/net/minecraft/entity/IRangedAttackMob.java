@@ -2,4 +2,6 @@
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {
+	/** Shoots at the target; the factor grows with the distance. */
+	void func_82196_d(LivingEntity target, float distanceFactor);
 }

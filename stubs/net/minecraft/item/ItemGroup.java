@@ -2,4 +2,9 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public ItemGroup(String label) {
+	}
+
+	/** The tab's icon. */
+	public abstract ItemStack func_78016_d();
 }

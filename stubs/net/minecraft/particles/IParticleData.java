@@ -2,4 +2,6 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
+	/** The particle's type. */
+	ParticleType<?> func_197554_b();
 }

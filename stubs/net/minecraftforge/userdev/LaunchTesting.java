@@ -15,6 +15,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -88,6 +89,7 @@ public class LaunchTesting {
 					for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 						bus.post(new RegistryEvent.Register(((ForgeRegistry<?>) registry).getRegistrySuperType(), registry));
 					bus.post(new EntityAttributeCreationEvent());
+					bus.post(new ParticleFactoryRegisterEvent());
 					bus.post(new FMLCommonSetupEvent());
 					bus.post(new FMLClientSetupEvent());
 					bus.post(new ModelRegistryEvent());

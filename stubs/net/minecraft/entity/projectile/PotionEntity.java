@@ -2,6 +2,12 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
 
+/** A thrown potion. */
 public class PotionEntity extends Entity {
+	protected PotionEntity(EntityType<? extends PotionEntity> type, World world) {
+		super(type, world);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
 }

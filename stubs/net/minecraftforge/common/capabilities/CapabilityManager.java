@@ -15,7 +15,7 @@ public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		Type injectType = Type.getType(CapabilityInject.class);
 		for (ModFileScanData scanData : ModList.get().getScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {

@@ -1,5 +1,38 @@
 // Stand-in for the game's Goal: only what the mod calls.
 package net.minecraft.entity.ai.goal;
 
+import java.util.EnumSet;
+
+/** Something a mob may do: whether to start, whether to go on, and what it does each tick. */
 public abstract class Goal {
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75251_c() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	/** What the goal takes hold of; two running goals never share one. */
+	public void func_220684_a(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> func_220685_i() {
+		return flags;
+	}
+
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {
+	/** The placer that sets one block. */
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 }

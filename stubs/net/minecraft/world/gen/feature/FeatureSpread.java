@@ -1,5 +1,19 @@
-// Stand-in for the game's FeatureSpread: only what the mod calls.
+// Stand-in for the game's FeatureSpread: only what the mod calls; a base plus up to spread more.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
+	public final int base, spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the game's SurfaceBuilderConfig: only what the mod calls.
+// Stand-in for the game's SurfaceBuilderConfig: only what the mod calls; the top, under and underwater blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
+import net.minecraft.block.BlockState;
+
 public class SurfaceBuilderConfig {
+	public final BlockState top, under, underwater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+		this.underwater = underwater;
+	}
 }

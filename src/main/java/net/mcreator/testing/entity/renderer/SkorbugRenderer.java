@@ -277,9 +277,9 @@ public class SkorbugRenderer {
 			this.LL3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.LL4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// LL1 to LL4 and RL1 take factor -1.0, while RL2 to RL4 take +1.0. The two groups
-			// always hold angles of equal size and opposite sign.
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// LL1 to LL4 take factor -1.0, while RL1 to RL4 take +1.0. The two sides always hold
+			// angles of equal size and opposite sign.
+			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.RL3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.RL4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;

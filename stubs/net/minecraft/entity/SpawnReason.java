@@ -1,0 +1,6 @@
+// Stand-in for the game's SpawnReason: only what the mod calls.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's IForgeContainerType: container types built with extra data.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+
+public interface IForgeContainerType<T> {
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
+		return new ContainerType<>(factory);
+	}
+
+	/** The container for the window, built with the extra data the server wrote. */
+	T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
+}
