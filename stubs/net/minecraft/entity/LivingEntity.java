@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}

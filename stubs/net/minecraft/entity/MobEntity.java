@@ -74,10 +74,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** Kept: never despawns. */
 	public void func_110163_bv() {
 		persistenceRequired = true;

@@ -7,20 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of potion effect. */
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** Runs when the effect starts on an entity (a plain effect changes nothing then). */

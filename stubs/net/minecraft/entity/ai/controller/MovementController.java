@@ -25,10 +25,6 @@ public class MovementController {
 		moving = true;
 	}
 
-	public boolean func_75640_a() {
-		return moving;
-	}
-
 	public void func_75641_c() {
 		if (!moving)
 			return;
