@@ -72,25 +72,25 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, 1.5, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, 1.5, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, 1.5, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), 1.5, y, z, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
@@ -102,13 +102,13 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, 1.5, (int) 30));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 30));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), 1.5, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);

@@ -8,11 +8,13 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.world.IWorld;
 
 /**
- * Returns whether the grinder is on after a right click. grinderon is a new local set to false on
- * every call, so the first branch always runs: the particle is spawned and true is returned.
+ * Returns whether the grinder is on after a right click. grinderon is kept between calls, so each
+ * click toggles it: turning on spawns the particle and returns true, turning off returns false.
  */
 @TestingModElements.ModElement.Tag
 public class GrinderOnBlockRightClickedProcedure extends TestingModElements.ModElement {
+	private static boolean grinderon = (boolean) false;
+
 	public GrinderOnBlockRightClickedProcedure(TestingModElements instance) {
 		super(instance, 957);
 	}
@@ -46,7 +48,6 @@ public class GrinderOnBlockRightClickedProcedure extends TestingModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean grinderon = (boolean) false;
 		if (!(grinderon == true)) {
 			grinderon = (boolean) true;
 			// Passes y + 1, one above the given y, with x and z unchanged.

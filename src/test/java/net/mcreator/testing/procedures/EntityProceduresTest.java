@@ -101,6 +101,7 @@ class EntityProceduresTest {
 				.collect(Collectors.toList());
 		assertEquals(7, orbs.size());
 		assertEquals(130, orbs.stream().mapToInt(ExperienceOrbEntity::func_70526_d).sum());
+		assertOrbsAtTheEntity(world);
 		// Below 10, nothing.
 		ServerWorld quiet = new ServerWorld();
 		LivingEntity weak = mob(quiet);
@@ -120,6 +121,16 @@ class EntityProceduresTest {
 		DragonOnEntityTickUpdateProcedure.executeProcedure(atEntity(dragon, world));
 		assertEquals(9, world.particles.size());
 		assertTrue(dragon.func_110143_aJ() < 10);
+		assertOrbsAtTheEntity(world);
+	}
+
+	/** Every orb at the x, y and z that atEntity passes. */
+	static void assertOrbsAtTheEntity(ServerWorld world) {
+		world.entities.stream().filter(e -> e instanceof ExperienceOrbEntity).forEach(orb -> {
+			assertEquals(1.0, orb.func_226277_ct_());
+			assertEquals(64.0, orb.func_226278_cu_());
+			assertEquals(2.0, orb.func_226281_cx_());
+		});
 	}
 
 	@Test

@@ -28,12 +28,15 @@ class WorldProceduresTest {
 	}
 
 	@Test
-	void grinderRightClickTurnsItOnWithAParticleAbove() {
+	void grinderRightClickTurnsItOnWithAParticleAboveThenOff() {
 		ServerWorld world = new ServerWorld();
 		assertTrue(GrinderOnBlockRightClickedProcedure.executeProcedure(deps(world, 2.0, 64.0, 3.0)));
 		World.SpawnedParticle particle = world.particles.get(0);
 		assertSame(ParticleTypes.field_197604_O, particle.type);
 		assertEquals(65.0, particle.y);
+		assertEquals(1, world.particles.size());
+		// The second click turns it off, with no particle.
+		assertFalse(GrinderOnBlockRightClickedProcedure.executeProcedure(deps(world, 2.0, 64.0, 3.0)));
 		assertEquals(1, world.particles.size());
 	}
 
