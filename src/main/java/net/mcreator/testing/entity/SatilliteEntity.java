@@ -190,7 +190,7 @@ public class SatilliteEntity extends TestingModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float distance, float rangeModifier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
         /**
@@ -316,8 +316,8 @@ public class SatilliteEntity extends TestingModElements.ModElement {
 			return retval;
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
-			// flval is not used. The shot is delegated to BalisticmisslieItem.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// distanceFactor is not used. The shot is delegated to BalisticmisslieItem.
 			BalisticmisslieItem.shoot(this, target);
 		}
 

@@ -166,9 +166,9 @@ public class SkorbugEntity extends TestingModElements.ModElement {
 					.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 		/**
-		 * flval is not used. The shot is delegated to SkorbugattackItem.
+		 * distanceFactor is not used. The shot is delegated to SkorbugattackItem.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			SkorbugattackItem.shoot(this, target);
 		}
 	}
