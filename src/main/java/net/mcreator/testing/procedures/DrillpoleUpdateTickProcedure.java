@@ -50,7 +50,7 @@ public class DrillpoleUpdateTickProcedure extends TestingModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double yes = 0;
+		double drilled = 0;
 		// Energy currently held by the block at this position
 		AtomicInteger energyStored = new AtomicInteger(0);
 		// Casting to int truncates toward zero, so x = -0.5 maps to block 0, not -1. A missing
@@ -75,12 +75,12 @@ public class DrillpoleUpdateTickProcedure extends TestingModElements.ModElement 
 					int amount = 100;
 					if (tileEntity != null)
 						tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(amount, false));
-					yes = 1;
+					drilled = 1;
 				}
 			}
 		} else {
-			yes = 0;
+			drilled = 0;
 		}
-		return yes;
+		return drilled;
 	}
 }

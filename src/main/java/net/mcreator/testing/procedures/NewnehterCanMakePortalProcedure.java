@@ -34,7 +34,7 @@ public class NewnehterCanMakePortalProcedure extends TestingModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		ItemStack itemyes = ItemStack.field_190927_a;
-		boolean yes = false;
+		boolean canmake = false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
 			{
@@ -48,8 +48,8 @@ public class NewnehterCanMakePortalProcedure extends TestingModElements.ModEleme
 				}
 			}
 			itemyes = new ItemStack(Items.field_151033_d, (int) (1));
-			yes = true;
+			canmake = true;
 		}
-		return yes;
+		return canmake;
 	}
 }

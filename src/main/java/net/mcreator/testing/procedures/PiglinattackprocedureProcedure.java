@@ -31,7 +31,7 @@ public class PiglinattackprocedureProcedure extends TestingModElements.ModElemen
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean yorp = false;
+		boolean canattack = false;
 		// A non-living entity reads as empty in every slot, so it always gets true.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() != new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b()
@@ -41,10 +41,10 @@ public class PiglinattackprocedureProcedure extends TestingModElements.ModElemen
 						.func_77973_b() != new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() != new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b()) {
-			yorp = true;
+			canattack = true;
 		} else {
-			yorp = false;
+			canattack = false;
 		}
-		return yorp;
+		return canattack;
 	}
 }

@@ -24,9 +24,9 @@ public class VoidreaverNaturalEntitySpawningConditionProcedure extends TestingMo
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean y_n = (false);
+		boolean canspawn = (false);
 		if (((TestingModVariables.WorldVariables.get(world).voidmined) == true))
-			y_n = ((TestingModVariables.WorldVariables.get(world).voidmined) == true);
-		return y_n;
+			canspawn = ((TestingModVariables.WorldVariables.get(world).voidmined) == true);
+		return canspawn;
 	}
 }
