@@ -197,7 +197,6 @@ public class NukeexpanderEntity extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call, all with zero velocity. With r from nextFloat() in [0, 1),
 			// (r - 0.5) * 0.5 lies in [-0.25, 0.25). So d0 and d2 fall in [x + 0.25, x + 0.75),
 			// and d1 falls in [y + 0.95, y + 1.45). The (float) cast applies to the coordinate

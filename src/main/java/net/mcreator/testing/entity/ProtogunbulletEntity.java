@@ -191,7 +191,6 @@ public class ProtogunbulletEntity extends TestingModElements.ModElement {
 			// super runs first. The procedure gets the colliding player under "sourceentity", and
 			// this entity itself is not put in the map.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

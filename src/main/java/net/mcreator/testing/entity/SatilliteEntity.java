@@ -16,7 +16,6 @@ import net.mcreator.testing.particle.ReddustParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -309,10 +308,6 @@ public class SatilliteEntity extends TestingModElements.ModElement {
 				});
 			// The superclass result is discarded, and retval is returned instead.
 			super.func_230254_b_(sourceentity, hand);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -337,7 +332,6 @@ public class SatilliteEntity extends TestingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			
 				{
 					// Runs on every call: 110 particles around the entity.

@@ -33,21 +33,18 @@ public class NewnehterCanMakePortalProcedure extends TestingModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack itemyes = ItemStack.field_190927_a;
 		boolean canmake = false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
 			{
 				// Damage the used item by one, removing it when it breaks
-				ItemStack _ist = itemstack;
 				// A fresh Random and a null entity are passed. On true, the count drops by one and
 				// damage resets to 0, so a larger stack continues with an undamaged item.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
-			itemyes = new ItemStack(Items.field_151033_d, (int) (1));
 			canmake = true;
 		}
 		return canmake;

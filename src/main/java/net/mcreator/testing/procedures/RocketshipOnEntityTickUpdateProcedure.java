@@ -75,7 +75,6 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						// Every write here needs an IItemHandlerModifiable. Otherwise the slots
 						// stay as they are.
 						ItemStack _setstack = new ItemStack(RocketwasteBlock.block, (int) (1));
-						int _sltid = (int) 2;
 						_setstack.func_190920_e((int) (1));
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -86,7 +85,6 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 						// Slots 1 and 0 are overwritten with stacks of Blocks.field_150350_a,
 						// using up the fuel and the rod.
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						int _sltid = (int) 1;
 						_setstack.func_190920_e((int) (1));
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -95,7 +93,6 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 					}
 					{
 						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						int _sltid = (int) 0;
 						_setstack.func_190920_e((int) (1));
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)

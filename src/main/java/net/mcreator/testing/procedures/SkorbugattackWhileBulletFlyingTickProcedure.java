@@ -30,9 +30,8 @@ public class SkorbugattackWhileBulletFlyingTickProcedure extends TestingModEleme
 		entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
 		// shoot once every 20 ticks
 		if (entity.getPersistentData().func_74769_h("counter1") % 20 == 0 && entity instanceof LivingEntity) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				SkorbugattackItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 5, 0);
+			if (!entity.field_70170_p.func_201670_d())
+				SkorbugattackItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.5f, 5, 0);
 		}
 	}
 }
