@@ -65,60 +65,60 @@ public class DragonEntityIsHurtProcedure extends TestingModElements.ModElement {
 			// Ten calls of func_70097_a with amount 1 follow. Between them run nine particle
 			// bursts and seven orb spawns worth 10, 10, 20, 20, 30, 30 and 10, which is 130 in
 			// all.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			entity.func_213293_j(0, 1, 0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// Particles are sent only through a ServerWorld. On any other IWorld only the damage
 			// calls and orb checks run.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// Orbs are added only when the world is a World and func_201670_d() is false, so such
 			// calls spawn none.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 20));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 20));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 30));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 30));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 30));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 30));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -63,58 +63,58 @@ public class DragonOnEntityTickUpdateProcedure extends TestingModElements.ModEle
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10) {
 			// Ten damage calls of amount 1 follow, with nine particle bursts and seven orb spawns
 			// worth 130 experience in total.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			entity.func_213293_j(0, 1, 0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			// Particles need a ServerWorld, and orbs need a World whose func_201670_d() is false.
 			// Otherwise only the damage calls run.
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 20));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 20));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 20));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 30));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 30));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 30));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 30));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, (int) 10));
+				((World) world).func_217376_c(new ExperienceOrbEntity(((World) world), x, y, z, 10));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -35,8 +35,8 @@ public class DragonfangswordLivingEntityIsHitWithToolProcedure extends TestingMo
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingpotionPotion.potion, (int) 20, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingpotionPotion.potion, 20, 2, (false), (false)));
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 2, (false), (true)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 2, (false), (true)));
 	}
 }

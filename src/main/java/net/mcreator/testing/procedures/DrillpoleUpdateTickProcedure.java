@@ -11,7 +11,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Extends a pole one block downward per call while enough energy is stored. It returns 1 when a
@@ -58,7 +57,7 @@ public class DrillpoleUpdateTickProcedure extends TestingModElements.ModElement 
 		TileEntity energyEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 		if (energyEntity != null)
 			energyEntity.getCapability(CapabilityEnergy.ENERGY, null)
-					.ifPresent(capability -> energyStored.set(((IEnergyStorage) capability).getEnergyStored()));
+					.ifPresent(capability -> energyStored.set(capability.getEnergyStored()));
 		// The store must be strictly above 100. Exactly 100 never drills, even though 100 is the
 		// amount taken below.
 		if (energyStored.get() > 100) {
@@ -74,7 +73,7 @@ public class DrillpoleUpdateTickProcedure extends TestingModElements.ModElement 
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					int amount = 100;
 					if (tileEntity != null)
-						tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).extractEnergy(amount, false));
+						tileEntity.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.extractEnergy(amount, false));
 					drilled = 1;
 				}
 			}

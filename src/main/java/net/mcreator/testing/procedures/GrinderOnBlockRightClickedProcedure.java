@@ -13,7 +13,7 @@ import net.minecraft.world.IWorld;
  */
 @TestingModElements.ModElement.Tag
 public class GrinderOnBlockRightClickedProcedure extends TestingModElements.ModElement {
-	private static boolean grinderon = (boolean) false;
+	private static boolean grinderon = false;
 
 	public GrinderOnBlockRightClickedProcedure(TestingModElements instance) {
 		super(instance, 957);
@@ -49,11 +49,11 @@ public class GrinderOnBlockRightClickedProcedure extends TestingModElements.ModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!(grinderon == true)) {
-			grinderon = (boolean) true;
+			grinderon = true;
 			// Passes y + 1, one above the given y, with x and z unchanged.
-			world.func_195594_a(ParticleTypes.field_197604_O, x, (y + 1), z, (double) 0, (double) 1, (double) 0);
+			world.func_195594_a(ParticleTypes.field_197604_O, x, (y + 1), z, 0, 1, 0);
 		} else if ((grinderon == true)) {
-			grinderon = (boolean) false;
+			grinderon = false;
 		}
 		return grinderon;
 	}

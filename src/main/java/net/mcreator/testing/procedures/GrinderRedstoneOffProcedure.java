@@ -14,9 +14,9 @@ public class GrinderRedstoneOffProcedure extends TestingModElements.ModElement {
 	 * grinderon starts false on every call, so this always returns false.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		boolean grinderon = (boolean) false;
+		boolean grinderon = false;
 		if ((grinderon == true)) {
-			grinderon = (boolean) false;
+			grinderon = false;
 		}
 		return grinderon;
 	}

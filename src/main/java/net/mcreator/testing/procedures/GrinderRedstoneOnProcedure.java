@@ -14,9 +14,9 @@ public class GrinderRedstoneOnProcedure extends TestingModElements.ModElement {
 	 * grinderon starts false on every call, so this always returns true.
 	 */
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
-		boolean grinderon = (boolean) false;
+		boolean grinderon = false;
 		if (!(grinderon == true)) {
-			grinderon = (boolean) true;
+			grinderon = true;
 		}
 		return grinderon;
 	}

@@ -54,10 +54,10 @@ public class InstantbombRedstoneOnProcedure extends TestingModElements.ModElemen
 		// check. They take truncated int coordinates, so x = 3.7 becomes 3, while the particle
 		// calls below keep the raw 3.7.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 		}
 		// Particles are sent only on a ServerWorld. The five calls total 100 + 100 + 60 + 70 + 60
 		// = 390.

@@ -25,9 +25,9 @@ public class LasergunBulletHitsLivingEntityProcedure extends TestingModElements.
 		}
 		// A value under "entity" that is not an Entity throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 1);
-		entity.func_70097_a(DamageSource.field_76371_c, (float) 1);
-		entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+		entity.func_70097_a(DamageSource.field_76372_a, 1);
+		entity.func_70097_a(DamageSource.field_76370_b, 1);
+		entity.func_70097_a(DamageSource.field_76371_c, 1);
+		entity.func_70097_a(DamageSource.field_190095_e, 1);
 	}
 }

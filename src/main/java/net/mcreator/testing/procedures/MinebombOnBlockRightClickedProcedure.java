@@ -82,40 +82,40 @@ public class MinebombOnBlockRightClickedProcedure extends TestingModElements.Mod
 					// Each blast is guarded on its own. If the world fails the check, nothing
 					// explodes, but the listener is still removed.
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 1)), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 1)), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 2)), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 2)), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 3)), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 3)), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 5)), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 5)), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 7)), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) (x), (int) (y), (int) ((z + 7)), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) ((x + 1)), (int) (y), (int) (z), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) ((x + 1)), (int) (y), (int) (z), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) ((x + 2)), (int) (y), (int) (z), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) ((x + 2)), (int) (y), (int) (z), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) ((x + 3)), (int) (y), (int) (z), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) ((x + 3)), (int) (y), (int) (z), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) ((x + 5)), (int) (y), (int) (z), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) ((x + 5)), (int) (y), (int) (z), 123, Explosion.Mode.BREAK);
 					}
 					if (this.world instanceof World && !((World) this.world).field_72995_K) {
-						((World) this.world).func_217385_a(null, (int) ((x + 7)), (int) (y), (int) (z), (float) (123), Explosion.Mode.BREAK);
+						((World) this.world).func_217385_a(null, (int) ((x + 7)), (int) (y), (int) (z), 123, Explosion.Mode.BREAK);
 					}
 					// Makes this one-shot. Without it, run would repeat on every later tick, since
 					// ticks stays at or above waitTicks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 	}
 }

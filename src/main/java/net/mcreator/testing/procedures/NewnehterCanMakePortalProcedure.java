@@ -35,12 +35,12 @@ public class NewnehterCanMakePortalProcedure extends TestingModElements.ModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		boolean canmake = false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			{
 				// Damage the used item by one, removing it when it breaks
 				// A fresh Random and a null entity are passed. On true, the count drops by one and
 				// damage resets to 0, so a larger stack continues with an undamaged item.
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_196085_b(0);
 				}

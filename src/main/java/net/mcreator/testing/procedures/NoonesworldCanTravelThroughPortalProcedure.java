@@ -29,7 +29,7 @@ public class NoonesworldCanTravelThroughPortalProcedure extends TestingModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		boolean canpass = false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CarbonblackItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CarbonblackItem.block, 1).func_77973_b()) {
 			canpass = true;
 		}
 		return canpass;

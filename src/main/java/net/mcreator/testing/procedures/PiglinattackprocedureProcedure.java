@@ -34,13 +34,13 @@ public class PiglinattackprocedureProcedure extends TestingModElements.ModElemen
 		boolean canattack = false;
 		// A non-living entity reads as empty in every slot, so it always gets true.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(Items.field_151169_ag, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Items.field_151171_ah, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(Items.field_151149_ai, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-						.func_77973_b() != new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b()) {
+						.func_77973_b() != new ItemStack(Items.field_151151_aj, 1).func_77973_b()) {
 			canattack = true;
 		} else {
 			canattack = false;

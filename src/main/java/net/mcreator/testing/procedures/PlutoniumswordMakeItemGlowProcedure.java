@@ -28,7 +28,7 @@ public class PlutoniumswordMakeItemGlowProcedure extends TestingModElements.ModE
 		boolean canglow = false;
 		// A non-living entity is compared as the empty stack and normally gets false.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PlutoniumswordItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PlutoniumswordItem.block, 1).func_77973_b()) {
 			canglow = true;
 		}
 		return canglow;

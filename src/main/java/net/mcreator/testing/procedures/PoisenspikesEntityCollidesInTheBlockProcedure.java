@@ -27,9 +27,9 @@ public class PoisenspikesEntityCollidesInTheBlockProcedure extends TestingModEle
 		// Nothing happens while spikesonoff is false, even for living entities.
 		if (TestingModVariables.spikesonoff) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70097_a(new DamageSource("poisenspike").func_76348_h(), (float) 2);
+				((LivingEntity) entity).func_70097_a(new DamageSource("poisenspike").func_76348_h(), 2);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 40, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 40, 1, false, false));
 		}
 	}
 }

@@ -23,6 +23,6 @@ public class ProtogunbulletPlayerCollidesWithThisEntityProcedure extends Testing
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		sourceentity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

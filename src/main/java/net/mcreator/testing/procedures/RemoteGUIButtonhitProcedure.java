@@ -35,7 +35,7 @@ public class RemoteGUIButtonhitProcedure extends TestingModElements.ModElement {
 				return "";
 			}
 		}.getText()).equals("4")) {
-			TestingModVariables.REMOTE__STR = (double) 4;
+			TestingModVariables.REMOTE__STR = 4;
 		} else if ((new Object() {
 			public String getText() {
 				TextFieldWidget tf = (TextFieldWidget) guistate.get("text:strength");
@@ -44,7 +44,7 @@ public class RemoteGUIButtonhitProcedure extends TestingModElements.ModElement {
 				return "";
 			}
 		}.getText()).equals("10")) {
-			TestingModVariables.REMOTE__STR = (double) 10;
+			TestingModVariables.REMOTE__STR = 10;
 		} else if ((new Object() {
 			public String getText() {
 				TextFieldWidget tf = (TextFieldWidget) guistate.get("text:strength");
@@ -53,7 +53,7 @@ public class RemoteGUIButtonhitProcedure extends TestingModElements.ModElement {
 				return "";
 			}
 		}.getText()).equals("30")) {
-			TestingModVariables.REMOTE__STR = (double) 30;
+			TestingModVariables.REMOTE__STR = 30;
 		} else if ((new Object() {
 			public String getText() {
 				TextFieldWidget tf = (TextFieldWidget) guistate.get("text:strength");
@@ -62,7 +62,7 @@ public class RemoteGUIButtonhitProcedure extends TestingModElements.ModElement {
 				return "";
 			}
 		}.getText()).equals("100")) {
-			TestingModVariables.REMOTE__STR = (double) 100;
+			TestingModVariables.REMOTE__STR = 100;
 		} else if ((new Object() {
 			public String getText() {
 				TextFieldWidget tf = (TextFieldWidget) guistate.get("text:strength");
@@ -71,9 +71,9 @@ public class RemoteGUIButtonhitProcedure extends TestingModElements.ModElement {
 				return "";
 			}
 		}.getText()).equals("2")) {
-			TestingModVariables.REMOTE__STR = (double) 2;
+			TestingModVariables.REMOTE__STR = 2;
 		} else {
-			TestingModVariables.REMOTE__STR = (double) 30;
+			TestingModVariables.REMOTE__STR = 30;
 		}
 	}
 }

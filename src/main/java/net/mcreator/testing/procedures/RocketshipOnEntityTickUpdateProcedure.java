@@ -47,7 +47,7 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, (int) (1)).func_77973_b()
+				}.getItemStack(1, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -55,7 +55,7 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, (int) (1)).func_77973_b())
+						}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, 1).func_77973_b())
 						|| ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -63,53 +63,53 @@ public class RocketshipOnEntityTickUpdateProcedure extends TestingModElements.Mo
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, (int) (1)).func_77973_b() && (new Object() {
+				}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(RocketfuelsoildBlock.block, 1).func_77973_b() && (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(1, (entity))).func_77973_b() == new ItemStack(UraniumrodItem.block, 1).func_77973_b())) {
 					{
 						// Every write here needs an IItemHandlerModifiable. Otherwise the slots
 						// stay as they are.
-						ItemStack _setstack = new ItemStack(RocketwasteBlock.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(RocketwasteBlock.block, 1);
+						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 						});
 					}
 					{
 						// Slots 1 and 0 are overwritten with stacks of Blocks.field_150350_a,
 						// using up the fuel and the rod.
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						});
 					}
 					{
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 					}
 				} else if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1000, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1000, false, false));
 			}
 			// rocketyes is a double, so it is compared against 1 and written only when it differs.
 			if (TestingModVariables.rocketyes != 1) {
-				TestingModVariables.rocketyes = (double) 1;
+				TestingModVariables.rocketyes = 1;
 			}
 		}
 		// Resets the shared flag on any tick where the check fails.
 		if (!entity.func_184207_aI()) {
-			TestingModVariables.rocketyes = (double) 0;
+			TestingModVariables.rocketyes = 0;
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class SetyesornoProcedure extends TestingModElements.ModElement {
 		// branch, but ifPresent then writes nothing, so nothing changes.
 		if ((!(entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TestingModVariables.PlayerVariables())).gamerule1nouppertext)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gamerule1nouppertext = _setval;
 					// Syncs right after the write so other sides see the flipped value.
@@ -37,7 +37,7 @@ public class SetyesornoProcedure extends TestingModElements.ModElement {
 		} else if ((entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TestingModVariables.PlayerVariables()))
 				.gamerule1nouppertext) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(TestingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.gamerule1nouppertext = _setval;
 					capability.syncPlayerVariables(entity);

@@ -86,7 +86,7 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 		// tried silver, then gold, then diamond. A matching coin stack below its cost falls
 		// through and nothing happens.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SilvercoinItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SilvercoinItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 2) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 2);
@@ -97,10 +97,10 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 2);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 50, 3, 3, 3, 0.1);
 			} else if ((Math.random() < 0.36)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 				// These drops are also chained, so at most one item appears. Sword 0.25, hoe
 				// 0.1875, pickaxe about 0.141, ingot about 0.105, nothing about 0.316.
 				if ((Math.random() < 0.25)) {
@@ -109,78 +109,78 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 					if (world instanceof World && !world.func_201670_d()) {
 						// Every drop in this procedure spawns three blocks above the clicked
 						// position.
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(CopperSwordItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(CopperSwordItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(CopperHoeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(CopperHoeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(BronzePickaxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(BronzePickaxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(BronzeIngotItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(BronzeIngotItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			} else if ((Math.random() < 0.01)) {
 				// Reached only after the 0.45, 0.36 and 0.09 rolls all fail. This gem also gets a
 				// particle burst.
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(LightingGemItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(LightingGemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			} else if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 				// Unlike the copper drops, these four are independent ifs. Zero to four tin tools
 				// can drop, and none drop with odds 0.75^4 ≈ 0.316.
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinPickaxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinPickaxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinAxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinAxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinShovelItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinShovelItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinHoeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(TinHoeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GoldcoinItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(GoldcoinItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 4) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 4);
@@ -190,63 +190,63 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 4);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			if ((Math.random() < 0.36)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			// The gem chance here is a flat 0.01 per click, independent of the other rolls in this
 			// tier.
 			if ((Math.random() < 0.01)) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(DakriotriumGemItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(DakriotriumGemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			// This is a second, independent 0.09 roll, and only it leads to the steel tools. Each
 			// tool is its own 0.25 roll, so several can drop at once.
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelHoeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelHoeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelShovelItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelShovelItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelAxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelAxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelPickaxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(SteelPickaxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DiamondcoinItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DiamondcoinItem.block, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() >= 8) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 8);
@@ -256,54 +256,54 @@ public class ShrineofchanceOnBlockRightClickedProcedure extends TestingModElemen
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190920_e(((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E()) - 8);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			if ((Math.random() < 0.36)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			if ((Math.random() < 0.01)) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(VoidgemItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(VoidgemItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 			}
 			// Gates the Neploynyxteir tools; with odds 0.09 × (1 − 0.75^4) ≈ 0.062 per click at
 			// least one drops.
 			if ((Math.random() < 0.09)) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 50, 3, 3, 3, 0.1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 50, 3, 3, 3, 0.1);
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirHoeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirHoeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirShovelItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirShovelItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirAxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirAxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirPickaxeItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 3), (z), new ItemStack(NeploynyxteirPickaxeItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -32,22 +32,22 @@ public class UraniumoreEntityWalksOnTheBlockProcedure extends TestingModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects apply only when none of the four slots holds its matching piece, so a single
 		// worn piece gives full protection. Slots 3, 2, 1, 0 pair with helmet, body, legs, boots.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
-				.func_77973_b() != (new ItemStack(HazmatItem.helmet, (int) (1))).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(HazmatItem.body, (int) (1))).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(HazmatItem.legs, (int) (1))).func_77973_b())
-				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(HazmatItem.boots, (int) (1))).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+				.func_77973_b() != (new ItemStack(HazmatItem.helmet, 1)).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(HazmatItem.body, 1)).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(HazmatItem.legs, 1)).func_77973_b())
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+						.func_77973_b() != (new ItemStack(HazmatItem.boots, 1)).func_77973_b())) {
 			// Each lasts 120 ticks, 6 seconds at 20 per second; the first at amplifier 3 (level
 			// 4), the others at 1 (level 2).
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 120, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 120, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 120, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 120, 1));
 		}
 	}
 }

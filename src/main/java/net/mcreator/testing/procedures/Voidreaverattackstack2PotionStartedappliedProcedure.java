@@ -61,13 +61,13 @@ public class Voidreaverattackstack2PotionStartedappliedProcedure extends Testing
 			// 60 ticks is 3 seconds; amplifier 3 is level 4. The two false flags make it
 			// non-ambient with no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, (false), (false)));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195061_cb();
 			// Stack-3 also lasts 60 ticks, at amplifier 1 (level 2), with the same hidden flags.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Voidreaverattackstack3Potion.potion, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Voidreaverattackstack3Potion.potion, 60, 1, (false), (false)));
 		}
 	}
 }

@@ -25,9 +25,9 @@ public class WastelandsportaligniterRightClickedInAiProcedure extends TestingMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives a player one teleporter only when the inventory check finds none, so repeated use
 		// adds no extras. Non-player entities get nothing.
-		if (!(((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TeleporterItem.block, (int) (1))))) && (entity instanceof PlayerEntity)) {
+		if (!(((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TeleporterItem.block, 1)))) && (entity instanceof PlayerEntity)) {
 			{
-				ItemStack _setstack = new ItemStack(TeleporterItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(TeleporterItem.block, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory has no room, the Forge helper drops the stack at the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -64,7 +64,7 @@ public class NetherbossRenderer {
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("testing:textures/glowtexurenetherboss.png")));
 			// rendered at full brightness
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
-					OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 

@@ -32,7 +32,7 @@ public class NuclearcloudentityRenderer {
 			// event bus.
 			RenderingRegistry.registerEntityRenderingHandler(NuclearcloudentityEntity.entity, renderManager -> {
 				// With a shadow size of 0, no shadow is cast.
-				return new MobRenderer(renderManager, new Modelnuclearcloudgoboom(), (float) 0) {
+				return new MobRenderer(renderManager, new Modelnuclearcloudgoboom(), 0) {
 					{
 						// The glow layer reuses orange.png, so the model is drawn twice with the
 						// same texture. The second pass uses the fixed light value 15728640 (15 <<
@@ -64,7 +64,7 @@ public class NuclearcloudentityRenderer {
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("testing:textures/orange.png")));
 			// rendered at full brightness
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640,
-					OverlayTexture.field_229196_a_, (float) 1, (float) 1, (float) 1, (float) 1);
+					OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 
